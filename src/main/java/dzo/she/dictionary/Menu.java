@@ -1,0 +1,125 @@
+package dzo.she.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class Menu extends Activity {
+	public static String tts1 = "bo";// bo
+	public static String tts2 = "dz";// dz
+	public static String learningMode = "y";
+	/**
+	 * Capacity is fixed at 65000; loading more records than that throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	public static WordRec[] dicRec = new WordRec[65000];//dictionary records
+	public static WordRec[] smallRec = new WordRec[2500];
+	public static WordRec[] revRec = new WordRec[1000];
+	/**
+	 * num and numl count the filled slots of dicRec and smallRec; numrev starts at 1 because
+	 * revRec slot 0 is never read, so numrev - 1 is the review count.
+	 */
+	public static int num = 0, numl = 0, numrev = 1;
+	Button Dictionary;
+	Button Match, Learn, Hang, Flash, quit, Review;
+	static TextView search;
+	static String answered;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.menu);
+
+		Dictionary = (Button) findViewById(R.id.Dictionary);// find buttons
+		quit = (Button) findViewById(R.id.quit);
+		Learn = (Button) findViewById(R.id.Learn);
+		Match = (Button) findViewById(R.id.words);
+		Review = (Button) findViewById(R.id.review);
+		Flash = (Button) findViewById(R.id.flash);
+		Hang = (Button) findViewById(R.id.hang);
+
+		// answered picks the target of loadrecords, so it must be set before each check call: "q"
+		// fills dicRec, "b" fills smallRec.
+		answered = "q";
+		// Counters are reset on every onCreate so a reload overwrites from index 0 instead of
+		// appending.
+		numl = 0;
+		num = 0;
+		OtherRecords1.check();
+		OtherRecords2.check();
+		answered = "b";
+		OtherRecords.check();
+		// Any value other than "q" or "b" makes later loadrecords calls store nothing.
+		answered = "c";
+
+		Dictionary.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClassName("dzo.she.dictionary", "dzo.she.dictionary.Dict");
+				startActivity(i);
+			}
+		});
+		Learn.setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClassName("dzo.she.dictionary", "dzo.she.dictionary.Learn");
+				startActivity(i);
+			}
+		});
+		Match.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClassName("dzo.she.dictionary", "dzo.she.dictionary.Match");
+				startActivity(i);
+			}
+		});
+		Hang.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClassName("dzo.she.dictionary", "dzo.she.dictionary.Help");
+				startActivity(i);
+			}
+		});
+		Flash.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClassName("dzo.she.dictionary", "dzo.she.dictionary.Word");
+				startActivity(i);
+			}
+		});
+		Review.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				Intent i = new Intent();
+				i.setClassName("dzo.she.dictionary", "dzo.she.dictionary.Review");
+				startActivity(i);
+			}
+		});
+		quit.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				finish();
+			}
+		});
+	}
+
+	/**
+	 * Appends one record at the current counter; smallRec overflows past 2500.
+	 */
+	public static void loadrecords(String English, String Thai, String Roman) {
+		if (answered == "q") {
+			dicRec[num] = new WordRec(English, Thai, Roman);
+			num++;
+		} else if (answered == "b") {
+			smallRec[numl] = new WordRec(English, Thai, Roman);
+			numl++;
+		}
+	}
+}

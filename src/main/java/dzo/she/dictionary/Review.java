@@ -1,0 +1,113 @@
+package dzo.she.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.TextToSpeech.OnInitListener;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+public class Review extends Activity implements OnInitListener{
+
+	ListView list;
+	ListView list2;
+	Button quit;
+	String s;
+	private TextToSpeech tts;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.review);
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(this, this);
+		list = (ListView) findViewById(R.id.list);
+		quit = (Button) findViewById(R.id.quit);
+		list2 = (ListView) findViewById(R.id.list2);
+		// 4 is View.INVISIBLE: list2 is hidden but still takes layout space.
+		list2.setVisibility(4);
+
+		// adds words and translations to the list
+		String[] arrayList = new String[(Menu.numrev - 1) * 3];
+		for (int j = 1; j < (Menu.numrev); j++) {
+			arrayList[(j * 3) - 3] = Menu.revRec[j].getName().toLowerCase();
+			s = Menu.revRec[j].getType() + "  ";
+			s = TibConvert.convertUnicodeToPrecomposedTibetan(s);// Tibetan
+																	// Unicode
+																	// is a list
+																	// of
+																	// letters
+																	// not
+																	// letters
+																	// with
+																	// diacritics,
+																	// so this
+																	// function
+																	// fixes
+																	// the
+																	// words
+			arrayList[(j * 3) - 2] = "   " + s.trim();
+			arrayList[(j * 3) - 1] = "   " + Menu.revRec[j].getTrans().toLowerCase();
+		}
+
+		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),
+				R.layout.list_item, (String[]) arrayList) {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				// Every row is drawn in the asset font so the converted Tibetan text displays.
+				Typeface hindi = Typeface.createFromAsset(getAssets(),
+						"fonts/jomolhari.ttf");
+				{
+					View v = super.getView(position, convertView, parent);
+					TextView t = (TextView) v;
+					t.setTypeface(hindi);
+					return v;
+				}
+
+			}
+		});
+		quit.setOnClickListener(new OnClickListener() {
+
+			public void onClick(View v) {
+				finish();
+			}
+		});
+		list.setOnItemClickListener(new OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, final View view,
+					int position, long id) {
+				// Name rows (position % 3 == 0) are spoken with the tts1 locale; the other two
+				// rows use tts2.
+				if ((position % 3) == 0) {
+					Locale loc = new Locale(Menu.tts1, "", "");
+					tts.setLanguage(loc);
+				} else {
+					Locale loc = new Locale(Menu.tts2, "", "");
+					tts.setLanguage(loc);
+				}
+				String s = list.getItemAtPosition(position).toString();
+				// A trans row speaks the type row above it instead; tapping position 5 speaks row
+				// 4.
+				if (((position + 1)%3 == 0))
+					s = list.getItemAtPosition(position-1).toString();
+				tts.speak((String) s, TextToSpeech.QUEUE_FLUSH, null);
+			}
+		});
+	}
+
+	public void onInit(int status) {
+	}
+}
