@@ -1,0 +1,43 @@
+package dzo.she.dictionary;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class Dict extends Activity implements TextWatcher {
+
+	ListView list;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.dict);
+		list = (ListView) findViewById(R.id.list);
+		Menu.search = (TextView) findViewById(R.id.search);
+		Menu.search.addTextChangedListener(this);
+	}
+
+	public void afterTextChanged(Editable e) {
+		String typed = e.toString().toLowerCase();
+		ArrayList<String> found = new ArrayList<String>();
+		for (int j = 0; j < Menu.num && typed.length() > 0; j++) {
+			Menu.dicRec[j].getAll();
+			if (WordRec.str.contains(typed) || WordRec.str2.contains(typed))
+				found.add(WordRec.str + "   " + TibConvert.convertUnicodeToPrecomposedTibetan(WordRec.str1) + "   "
+						+ WordRec.str2);
+		}
+		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, found));
+	}
+
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+	}
+}
