@@ -108,6 +108,12 @@ public class Review extends Activity implements OnInitListener{
 		});
 	}
 
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {
 	}
 }

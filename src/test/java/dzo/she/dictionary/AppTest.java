@@ -1,7 +1,7 @@
 package dzo.she.dictionary;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -68,6 +68,8 @@ public class AppTest {
 		assertEquals("tree,   \u0f64\u0f72\u0f44,   shing,tea,   \u0f47,   ja,", rows);
 		list.performItemClick(null, 5, 0);
 		assertEquals("   \u0f47", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+		buildActivity(Review.class).setup().destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The start: Robolectric hosts Menu, the launcher, and its buttons are printed.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
