@@ -6,7 +6,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -18,8 +17,8 @@ public class Dict extends Activity implements TextWatcher {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dict);
-		list = (ListView) findViewById(R.id.list);
-		Menu.search = (TextView) findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		Menu.search = findViewById(R.id.search);
 		Menu.search.addTextChangedListener(this);
 	}
 

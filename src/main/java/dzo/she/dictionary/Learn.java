@@ -15,7 +15,7 @@ public class Learn extends Activity implements OnItemClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.learn);
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		String[] arrayList = new String[Menu.numl];
 		for (int j = 0; j < Menu.numl; j++)
 			arrayList[j] = Menu.smallRec[j].getName() + "   " + Menu.smallRec[j].getTrans();

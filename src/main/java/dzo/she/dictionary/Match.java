@@ -22,8 +22,8 @@ public class Match extends Activity implements OnItemClickListener, OnClickListe
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.review);
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 		left = new ArrayAdapter<String>(this, R.layout.list_item);
 		ArrayList<String> roman = new ArrayList<String>();
 		for (int j = 0; j < Menu.numl; j++) {

@@ -34,13 +34,13 @@ public class Menu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
 
-		Dictionary = (Button) findViewById(R.id.Dictionary);// find buttons
-		quit = (Button) findViewById(R.id.quit);
-		Learn = (Button) findViewById(R.id.Learn);
-		Match = (Button) findViewById(R.id.words);
-		Review = (Button) findViewById(R.id.review);
-		Flash = (Button) findViewById(R.id.flash);
-		Hang = (Button) findViewById(R.id.hang);
+		Dictionary = findViewById(R.id.Dictionary);// find buttons
+		quit = findViewById(R.id.quit);
+		Learn = findViewById(R.id.Learn);
+		Match = findViewById(R.id.words);
+		Review = findViewById(R.id.review);
+		Flash = findViewById(R.id.flash);
+		Hang = findViewById(R.id.hang);
 
 		// answered picks the target of loadrecords, so it must be set before each check call: "q"
 		// fills dicRec, "b" fills smallRec.

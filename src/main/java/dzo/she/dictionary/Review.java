@@ -35,9 +35,9 @@ public class Review extends Activity implements OnInitListener{
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
-		list = (ListView) findViewById(R.id.list);
-		quit = (Button) findViewById(R.id.quit);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		quit = findViewById(R.id.quit);
+		list2 = findViewById(R.id.list2);
 		// 4 is View.INVISIBLE: list2 is hidden but still takes layout space.
 		list2.setVisibility(4);
 
@@ -65,7 +65,7 @@ public class Review extends Activity implements OnInitListener{
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),
-				R.layout.list_item, (String[]) arrayList) {
+				R.layout.list_item, arrayList) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				// Every row is drawn in the asset font so the converted Tibetan text displays.
@@ -103,7 +103,7 @@ public class Review extends Activity implements OnInitListener{
 				// 4.
 				if (((position + 1)%3 == 0))
 					s = list.getItemAtPosition(position-1).toString();
-				tts.speak((String) s, TextToSpeech.QUEUE_FLUSH, null);
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 			}
 		});
 	}

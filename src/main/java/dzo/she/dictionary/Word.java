@@ -16,7 +16,7 @@ public class Word extends Activity implements OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.word);
-		card = (Button) findViewById(R.id.card);
+		card = findViewById(R.id.card);
 		card.setText(Menu.smallRec[0].getName());
 		card.setOnClickListener(this);
 	}

@@ -19,7 +19,7 @@ public class AppTest {
 	Menu menu = setupActivity(Menu.class);
 
 	static ListView list(Class<? extends Activity> c) {
-		return (ListView) setupActivity(c).findViewById(R.id.list);
+		return setupActivity(c).findViewById(R.id.list);
 	}
 
 	@Test
@@ -86,7 +86,7 @@ public class AppTest {
 
 	@Test
 	public void flashCardTurnsThenGoesOnAndWraps() {
-		TextView card = (TextView) setupActivity(Word.class).findViewById(R.id.card);
+		TextView card = setupActivity(Word.class).findViewById(R.id.card);
 		card.performClick();
 		assertEquals("\u0f47\nja", card.getText().toString());
 		card.performClick();
