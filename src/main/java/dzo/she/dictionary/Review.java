@@ -38,8 +38,8 @@ public class Review extends Activity implements OnInitListener{
 		list = findViewById(R.id.list);
 		quit = findViewById(R.id.quit);
 		list2 = findViewById(R.id.list2);
-		// 4 is View.INVISIBLE: list2 is hidden but still takes layout space.
-		list2.setVisibility(4);
+		// list2 is hidden but still takes layout space.
+		list2.setVisibility(View.INVISIBLE);
 
 		// adds words and translations to the list
 		String[] arrayList = new String[(Menu.numrev - 1) * 3];
@@ -92,11 +92,9 @@ public class Review extends Activity implements OnInitListener{
 				// Name rows (position % 3 == 0) are spoken with the tts1 locale; the other two
 				// rows use tts2.
 				if ((position % 3) == 0) {
-					Locale loc = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				} else {
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 				String s = list.getItemAtPosition(position).toString();
 				// A trans row speaks the type row above it instead; tapping position 5 speaks row
