@@ -16,10 +16,10 @@ public class Learn extends Activity implements OnItemClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.learn);
 		ListView list = findViewById(R.id.list);
-		String[] arrayList = new String[Menu.numl];
+		String[] rows = new String[Menu.numl];
 		for (int j = 0; j < Menu.numl; j++)
-			arrayList[j] = Menu.smallRec[j].getName() + "   " + Menu.smallRec[j].getTrans();
-		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, arrayList));
+			rows[j] = Menu.smallRec[j].getName() + "   " + Menu.smallRec[j].getTrans();
+		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, rows));
 		list.setOnItemClickListener(this);
 	}
 

@@ -9,8 +9,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public class Menu extends Activity {
-	public static String tts1 = "bo";// bo
-	public static String tts2 = "dz";// dz
+	public static String nameLanguage = "bo";
+	public static String dzongkhaLanguage = "dz";
 	public static String learningMode = "y";
 	/**
 	 * Capacity is fixed at 65000; loading more records than that throws
@@ -25,9 +25,9 @@ public class Menu extends Activity {
 	 */
 	public static int num = 0, numl = 0, numrev = 1;
 	Button Dictionary;
-	Button Match, Learn, Hang, Flash, quit, Review;
+	Button Match, Learn, Help, Flash, quit, Review;
 	static TextView search;
-	static String answered;
+	static String target;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -40,21 +40,21 @@ public class Menu extends Activity {
 		Match = findViewById(R.id.words);
 		Review = findViewById(R.id.review);
 		Flash = findViewById(R.id.flash);
-		Hang = findViewById(R.id.hang);
+		Help = findViewById(R.id.hang);
 
-		// answered picks the target of loadrecords, so it must be set before each check call: "q"
+		// target picks where loadrecords stores, so it must be set before each check call: "q"
 		// fills dicRec, "b" fills smallRec.
-		answered = "q";
+		target = "q";
 		// Counters are reset on every onCreate so a reload overwrites from index 0 instead of
 		// appending.
 		numl = 0;
 		num = 0;
 		OtherRecords1.check();
 		OtherRecords2.check();
-		answered = "b";
+		target = "b";
 		OtherRecords.check();
 		// Any value other than "q" or "b" makes later loadrecords calls store nothing.
-		answered = "c";
+		target = "c";
 
 		Dictionary.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Menu extends Activity {
 				startActivity(i);
 			}
 		});
-		Hang.setOnClickListener(new OnClickListener() {
+		Help.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
 				Intent i = new Intent();
@@ -114,10 +114,10 @@ public class Menu extends Activity {
 	 * Appends one record at the current counter; smallRec overflows past 2500.
 	 */
 	public static void loadrecords(String English, String Thai, String Roman) {
-		if (answered == "q") {
+		if (target == "q") {
 			dicRec[num] = new WordRec(English, Thai, Roman);
 			num++;
-		} else if (answered == "b") {
+		} else if (target == "b") {
 			smallRec[numl] = new WordRec(English, Thai, Roman);
 			numl++;
 		}

@@ -42,9 +42,9 @@ public class Review extends Activity implements OnInitListener{
 		list2.setVisibility(View.INVISIBLE);
 
 		// adds words and translations to the list
-		String[] arrayList = new String[(Menu.numrev - 1) * 3];
+		String[] rows = new String[(Menu.numrev - 1) * 3];
 		for (int j = 1; j < (Menu.numrev); j++) {
-			arrayList[(j * 3) - 3] = Menu.revRec[j].getName().toLowerCase();
+			rows[(j * 3) - 3] = Menu.revRec[j].getName().toLowerCase();
 			s = Menu.revRec[j].getType() + "  ";
 			s = TibConvert.convertUnicodeToPrecomposedTibetan(s);// Tibetan
 																	// Unicode
@@ -60,21 +60,21 @@ public class Review extends Activity implements OnInitListener{
 																	// fixes
 																	// the
 																	// words
-			arrayList[(j * 3) - 2] = "   " + s.trim();
-			arrayList[(j * 3) - 1] = "   " + Menu.revRec[j].getTrans().toLowerCase();
+			rows[(j * 3) - 2] = "   " + s.trim();
+			rows[(j * 3) - 1] = "   " + Menu.revRec[j].getTrans().toLowerCase();
 		}
 
 		list.setAdapter(new ArrayAdapter<String>(this.getApplicationContext(),
-				R.layout.list_item, arrayList) {
+				R.layout.list_item, rows) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				// Every row is drawn in the asset font so the converted Tibetan text displays.
-				Typeface hindi = Typeface.createFromAsset(getAssets(),
+				Typeface font = Typeface.createFromAsset(getAssets(),
 						"fonts/jomolhari.ttf");
 				{
 					View v = super.getView(position, convertView, parent);
 					TextView t = (TextView) v;
-					t.setTypeface(hindi);
+					t.setTypeface(font);
 					return v;
 				}
 
@@ -89,12 +89,12 @@ public class Review extends Activity implements OnInitListener{
 		list.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
-				// Name rows (position % 3 == 0) are spoken with the tts1 locale; the other two
-				// rows use tts2.
+				// Name rows (position % 3 == 0) are spoken with the nameLanguage locale; the other two
+				// rows use dzongkhaLanguage.
 				if ((position % 3) == 0) {
-					tts.setLanguage(new Locale(Menu.tts1, "", ""));
+					tts.setLanguage(new Locale(Menu.nameLanguage, "", ""));
 				} else {
-					tts.setLanguage(new Locale(Menu.tts2, "", ""));
+					tts.setLanguage(new Locale(Menu.dzongkhaLanguage, "", ""));
 				}
 				String s = list.getItemAtPosition(position).toString();
 				// A trans row speaks the type row above it instead; tapping position 5 speaks row
