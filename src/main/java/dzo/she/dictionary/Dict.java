@@ -27,9 +27,9 @@ public class Dict extends Activity implements TextWatcher {
 		ArrayList<String> found = new ArrayList<String>();
 		for (int j = 0; j < Menu.num && typed.length() > 0; j++) {
 			Menu.dicRec[j].getAll();
-			if (WordRec.str.contains(typed) || WordRec.str2.contains(typed))
-				found.add(WordRec.str + "   " + TibConvert.convertUnicodeToPrecomposedTibetan(WordRec.str1) + "   "
-						+ WordRec.str2);
+			if (WordRec.lowerEnglish.contains(typed) || WordRec.lowerRoman.contains(typed))
+				found.add(WordRec.lowerEnglish + "   "
+						+ TibConvert.convertUnicodeToPrecomposedTibetan(WordRec.lowerDzongkha) + "   " + WordRec.lowerRoman);
 		}
 		list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, found));
 	}

@@ -113,12 +113,12 @@ public class Menu extends Activity {
 	/**
 	 * Appends one record at the current counter; smallRec overflows past 2500.
 	 */
-	public static void loadrecords(String English, String Thai, String Roman) {
+	public static void loadrecords(String English, String Dzongkha, String Roman) {
 		if (target == "q") {
-			dicRec[num] = new WordRec(English, Thai, Roman);
+			dicRec[num] = new WordRec(English, Dzongkha, Roman);
 			num++;
 		} else if (target == "b") {
-			smallRec[numl] = new WordRec(English, Thai, Roman);
+			smallRec[numl] = new WordRec(English, Dzongkha, Roman);
 			numl++;
 		}
 	}

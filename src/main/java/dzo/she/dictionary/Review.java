@@ -45,7 +45,7 @@ public class Review extends Activity implements OnInitListener{
 		String[] rows = new String[(Menu.numrev - 1) * 3];
 		for (int j = 1; j < (Menu.numrev); j++) {
 			rows[(j * 3) - 3] = Menu.revRec[j].getName().toLowerCase();
-			s = Menu.revRec[j].getType() + "  ";
+			s = Menu.revRec[j].getDzongkha() + "  ";
 			s = TibConvert.convertUnicodeToPrecomposedTibetan(s);// Tibetan
 																	// Unicode
 																	// is a list
@@ -97,7 +97,7 @@ public class Review extends Activity implements OnInitListener{
 					tts.setLanguage(new Locale(Menu.dzongkhaLanguage, "", ""));
 				}
 				String s = list.getItemAtPosition(position).toString();
-				// A trans row speaks the type row above it instead; tapping position 5 speaks row
+				// A trans row speaks the Dzongkha row above it instead; tapping position 5 speaks row
 				// 4.
 				if (((position + 1)%3 == 0))
 					s = list.getItemAtPosition(position-1).toString();

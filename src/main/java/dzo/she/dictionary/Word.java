@@ -26,7 +26,7 @@ public class Word extends Activity implements OnClickListener {
 			j = (j + 1) % Menu.numl;
 			card.setText(Menu.smallRec[j].getName());
 		} else
-			card.setText(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[j].getType()) + "\n"
+			card.setText(TibConvert.convertUnicodeToPrecomposedTibetan(Menu.smallRec[j].getDzongkha()) + "\n"
 					+ Menu.smallRec[j].getTrans());
 		turned = !turned;
 	}

@@ -6,30 +6,30 @@ public class WordRec
 	 * getAll writes into these shared static fields, so each call overwrites the values from the
 	 * previous record.
 	 */
-	public static String str, str1, str2;
+	public static String lowerEnglish, lowerDzongkha, lowerRoman;
     private String english;
-    private String thai;
+    private String dzongkha;
     private String roman;
     /**
-     * getName, getType and getTrans return these three arguments in order.
+     * getName, getDzongkha and getTrans return these three arguments in order.
      */
-    public void setWordRec(String name,String type,String trans)
+    public void setWordRec(String name,String dzongkha,String trans)
     {
         english = name;
-        thai = type;
+        this.dzongkha = dzongkha;
         roman = trans;
     }
-    public WordRec(String English, String Thai, String Roman)
+    public WordRec(String English, String Dzongkha, String Roman)
     {
-        setWordRec(English, Thai, Roman);
+        setWordRec(English, Dzongkha, Roman);
     }
     public String getName()
     {
         return english;
     }
-    public String getType()
+    public String getDzongkha()
     {
-        return thai;
+        return dzongkha;
     }
     public String getTrans()
     {
@@ -37,8 +37,8 @@ public class WordRec
     }
     public void getAll()
     {
-    	str = english.toLowerCase();
-    	str1 = thai.toLowerCase();
-    	str2 = roman.toLowerCase();
+    	lowerEnglish = english.toLowerCase();
+    	lowerDzongkha = dzongkha.toLowerCase();
+    	lowerRoman = roman.toLowerCase();
     }
 }
